@@ -8,7 +8,7 @@ import org.yaml.snakeyaml.Yaml;
 
 public class Configuration {
 	private final File file;
-	private Map<String, Object> root = new LinkedHashMap<>();
+	private Map<String, Object> root = new HashMap<>();
 	public Configuration(File file) {
 		this.file = file;
 		try (InputStream in = new FileInputStream(file)) { root = new Yaml().load(in); } catch (IOException e) {}
