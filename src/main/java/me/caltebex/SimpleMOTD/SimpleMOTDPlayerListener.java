@@ -14,6 +14,6 @@ import org.bukkit.event.player.PlayerListener;
 		public void onPlayerJoin(PlayerJoinEvent event) {
 			final Player player = event.getPlayer();
 			player.setDisplayName(ChatColor.WHITE + player.getName() + ChatColor.WHITE);
-			player.sendMessage(new StringBuilder().append("Welcome to ").append(ChatColor.RED).append(plugin.getServer().getWorlds().get(0).getName()).append(ChatColor.WHITE).append(", ").append(plugin.getServer().getOnlinePlayers().length-1).append(" other players online").toString());
+			player.sendMessage("Welcome to " + ChatColor.RED + plugin.getServer().getWorlds().get(0).getName() + ChatColor.WHITE + ", " + (plugin.getServer().getOnlinePlayers().length-1) + " other players online");
 		}
 	}
